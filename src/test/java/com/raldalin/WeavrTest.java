@@ -1,0 +1,41 @@
+package com.raldalin;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class WeavrTest extends StandInTest {
+
+    private static final String WEAVR = "APIVendor(W)";
+
+    @Test
+    void listsManagedAccountsAndCards() {
+        JsonNode accounts = get("/fundCardOrAccount/allManagedAccountsOrLedgers?hostName=APIVendor(W)&authorization=t");
+        JsonNode cards = get("/fundCardOrAccount/allManagedCardsOrBeneficiaries?hostName=APIVendor(W)&authorization=t");
+
+        assertThat(accounts.findValuesAsText("name")).contains("Main account", "Travel account");
+        assertThat(accounts.get(0).path("balance").asText()).matches("\\d+");
+        assertThat(cards.get(0).path("name").asText()).isEqualTo("Ada Lovelace");
+        assertThat(cards.get(1).path("tag").asText()).isEqualTo("travel");
+        assertThat(cards.get(1).path("currency").asText()).isEqualTo("GBP");
+    }
+
+    @Test
+    void fundsACardFromAManagedAccountItCovers() {
+        long before = Long.parseLong(balance(WEAVR, "wa-gbp-1"));
+
+        JsonNode completed = fund(WEAVR, Map.of("ledger_id", "wa-gbp-1", "beneficiary_id", "wc-gbp-1", "currency", "GBP", "amount", 25)).getBody();
+        assertThat(completed.path("state").asText()).isEqualTo("COMPLETED");
+        assertThat(completed.path("amount").asInt()).isEqualTo(25);
+        assertThat(completed.path("id").asText()).isNotEmpty();
+        assertThat(Long.parseLong(balance(WEAVR, "wa-gbp-1"))).isEqualTo(before - 25);
+
+        JsonNode rejected = fund(WEAVR, Map.of("ledger_id", "wa-gbp-1", "beneficiary_id", "wc-gbp-1", "currency", "GBP", "amount", (int) before)).getBody();
+        assertThat(rejected.path("state").asText()).isEqualTo("REJECTED");
+        assertThat(Long.parseLong(balance(WEAVR, "wa-gbp-1"))).isEqualTo(before - 25);
+    }
+}

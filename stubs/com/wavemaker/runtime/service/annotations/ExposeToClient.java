@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the WaveMaker runtime (no registry serves it): marks a Java service whose public methods
+ * WaveMaker exposes through a generated controller.
+ */
+package com.wavemaker.runtime.service.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ExposeToClient {
+}
