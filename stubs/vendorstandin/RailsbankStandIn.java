@@ -5,11 +5,10 @@
 package vendorstandin;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -30,12 +29,11 @@ public class RailsbankStandIn {
 
     private final JsonNode ledgers;
     private final JsonNode beneficiaries;
-    private final ArrayNode transactions;
+    private final List<JsonNode> transactions = new ArrayList<>();
 
-    public RailsbankStandIn(JsonNode seed, ObjectMapper objectMapper) {
+    public RailsbankStandIn(JsonNode seed) {
         ledgers = seed.at("/railsbank/ledgers");
         beneficiaries = seed.at("/railsbank/beneficiaries");
-        transactions = objectMapper.createArrayNode();
     }
 
     @GetMapping("/ledgers")
