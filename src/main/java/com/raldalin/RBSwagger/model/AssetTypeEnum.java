@@ -20,9 +20,4 @@ public enum AssetTypeEnum {
   public String getValue() {
     return value;
   }
-
-  @Override
-  public String toString() {
-    return String.valueOf(value);
-  }
 }

@@ -41,11 +41,6 @@ public class CustomerTransactionsBody {
     public String getValue() {
       return value;
     }
-
-    @Override
-    public String toString() {
-      return String.valueOf(value);
-    }
   }
 
   @JsonProperty("payment_type")
