@@ -122,7 +122,8 @@ public class FundCardOrAccount {
             });
         } else if (hostName.contains(APIVENDOR_R)) {
             CustomerTransactionsBody body = rbTransferService.fundCardRequest(formData);
-            InlineResponse20065 response = rTransferService.pOSTV1CustomerTransactions(body);
+            RequestContext requestContext = RequestContext.Builder.newInstance().addHeader(API_KEY,apiKey).build();
+            InlineResponse20065 response = restExecutor.executeWithContext(requestContext, () -> rTransferService.pOSTV1CustomerTransactions(body));
             TransactionModel transactionModel = new TransactionModel()
                     .id(response.getTransactionId());
             return transactionModel;

@@ -21,7 +21,7 @@ public interface OutgoingWireTransfersService {
         "Accept: ",
         "idempotency-ref: {idempotency_ref}"
     })
-    void outgoingWireTransferCreate( @Param("idempotency_ref") String idempotencyRef);
+    void outgoingWireTransferCreate(Object outgoingWireTransfersBody,  @Param("idempotency_ref") String idempotencyRef);
 
     @RequestLine("GET /outgoing_wire_transfers/{id}")
     @Headers({
@@ -48,7 +48,7 @@ public interface OutgoingWireTransfersService {
         "Content-Type: application/json",
         "Accept: "
     })
-    void outgoingWireTransferSCAVerify( @Param("id") String id,  @Param("channel") Object channel);
+    void outgoingWireTransferSCAVerify(Object verificationCode,  @Param("id") String id,  @Param("channel") Object channel);
 
     @RequestLine("GET /outgoing_wire_transfers?offset={offset}&limit={limit}&profileId={profileId}&instrument={instrument}&sourceInstrument.id={sourceInstrument_id}&sourceInstrument.type={sourceInstrument_type}&state={state}&createdFrom={createdFrom}&createdTo={createdTo}&tag={tag}")
     @Headers({
