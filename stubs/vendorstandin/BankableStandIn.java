@@ -13,10 +13,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.springframework.http.HttpStatus;
-import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.server.ResponseStatusException;
@@ -31,11 +29,6 @@ public class BankableStandIn {
     public BankableStandIn(JsonNode seed) {
         accounts = seed.at("/bankable/virtual_accounts");
         cards = seed.at("/bankable/cards");
-    }
-
-    @ModelAttribute
-    public void requireKey(@RequestHeader(value = "api-key", required = false) String apiKey) {
-        VendorStandIn.requireKey(apiKey);
     }
 
     @PostMapping("/card/load")

@@ -15,11 +15,9 @@ import java.util.UUID;
 
 import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
@@ -36,11 +34,6 @@ public class RailsbankStandIn {
     public RailsbankStandIn(JsonNode seed) {
         ledgers = seed.at("/railsbank/ledgers");
         beneficiaries = seed.at("/railsbank/beneficiaries");
-    }
-
-    @ModelAttribute
-    public void requireKey(@RequestHeader(value = "api-key", required = false) String apiKey) {
-        VendorStandIn.requireKey(apiKey);
     }
 
     @GetMapping("/ledgers")

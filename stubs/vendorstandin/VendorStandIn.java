@@ -1,7 +1,8 @@
 /*
  * Stand-in for the vendor APIs of Weavr, Railsbank and Bankable, which can't be reached from here: one program
  * serving all three on this machine (port 8090, under /weavr, /railsbank and /bankable). It keeps the accounts,
- * cards and balances of stubs/vendor-seed.json in memory and really moves the amounts.
+ * cards and balances of stubs/vendor-seed.json in memory and really moves the amounts. Each of the three answers 401
+ * to a request without an api-key header.
  */
 package vendorstandin;
 
@@ -19,9 +20,13 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.http.HttpStatus;
+import org.springframework.web.bind.annotation.ControllerAdvice;
+import org.springframework.web.bind.annotation.ModelAttribute;
+import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.server.ResponseStatusException;
 
 @SpringBootApplication
+@ControllerAdvice(basePackageClasses = VendorStandIn.class)
 public class VendorStandIn {
 
     public static void main(String[] args) {
@@ -48,7 +53,8 @@ public class VendorStandIn {
         return item;
     }
 
-    static void requireKey(String apiKey) {
+    @ModelAttribute
+    public void requireKey(@RequestHeader(value = "api-key", required = false) String apiKey) {
         if (apiKey == null) {
             throw new ResponseStatusException(HttpStatus.UNAUTHORIZED);
         }

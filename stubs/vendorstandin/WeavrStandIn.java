@@ -10,11 +10,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -28,11 +26,6 @@ public class WeavrStandIn {
     public WeavrStandIn(JsonNode seed) {
         accounts = seed.at("/weavr/managed_accounts");
         cards = seed.at("/weavr/managed_cards");
-    }
-
-    @ModelAttribute
-    public void requireKey(@RequestHeader(value = "api-key", required = false) String apiKey) {
-        VendorStandIn.requireKey(apiKey);
     }
 
     @GetMapping("/managed_accounts")
