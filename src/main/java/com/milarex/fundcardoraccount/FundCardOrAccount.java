@@ -88,7 +88,7 @@ public class FundCardOrAccount {
     @Autowired
     private ManagedAccountsService wAccountsService;
     @Autowired
-    private CustomerService rTransferService;
+    private CustomerService rCustomerService;
     @Autowired
     private CardsPrepaidComingToYourSandboxSoonService bTransferService;
     @Autowired
@@ -123,7 +123,7 @@ public class FundCardOrAccount {
         } else if (hostName.contains(APIVENDOR_R)) {
             CustomerTransactionsBody body = rbTransferService.fundCardRequest(formData);
             RequestContext requestContext = RequestContext.Builder.newInstance().addHeader(API_KEY,apiKey).build();
-            InlineResponse20065 response = restExecutor.executeWithContext(requestContext, () -> rTransferService.pOSTV1CustomerTransactions(body));
+            InlineResponse20065 response = restExecutor.executeWithContext(requestContext, () -> rCustomerService.pOSTV1CustomerTransactions(body));
             TransactionModel transactionModel = new TransactionModel()
                     .id(response.getTransactionId());
             return transactionModel;
@@ -163,7 +163,7 @@ public class FundCardOrAccount {
             queryParams.add("offset","0");
             RequestContext requestContext = RequestContext.Builder.newInstance().addHeader(API_KEY,apiKey).build();
             restExecutor.executeWithContext(requestContext, () -> {
-                List<InlineResponse2006> response = rTransferService.gETV1CustomerBeneficiaries(queryParams);
+                List<InlineResponse2006> response = rCustomerService.gETV1CustomerBeneficiaries(queryParams);
                 for(InlineResponse2006 destination : response){
                     V1customerbeneficiariesPerson person = destination.getPerson();
                     DestinationAccountModel destinationAccountModel = new DestinationAccountModel()
@@ -178,9 +178,9 @@ public class FundCardOrAccount {
             CardholderInfoBody cardholderInfoBody = bnkTransferService.constructAllCardsDetail(transferProfileId,profileOrUserId);
 
             InlineResponse200 response = bCardsService.postCardHolderInfo(cardholderInfoBody,apiKey);
-            for(InlineResponse200CardInfos cards : response.getCardInfos()){
+            for(InlineResponse200CardInfos card : response.getCardInfos()){
                 DestinationAccountModel destinationAccountModel = new DestinationAccountModel()
-                        .id(cards.getProductId());
+                        .id(card.getProductId());
                 destinationAccountModels.add(destinationAccountModel);
             }
            return destinationAccountModels;
@@ -214,7 +214,7 @@ public class FundCardOrAccount {
             queryParams.add("offset","0");
             RequestContext requestContext = RequestContext.Builder.newInstance().addHeader(API_KEY,apiKey).build();
             restExecutor.executeWithContext(requestContext, () -> {
-                List<InlineResponse20012> response = rTransferService.gETV1CustomerLedgers(queryParams);
+                List<InlineResponse20012> response = rCustomerService.gETV1CustomerLedgers(queryParams);
                 for(InlineResponse20012 account : response){
                     String name = "";
                     try {
@@ -252,7 +252,7 @@ public class FundCardOrAccount {
         if(hostName.contains(APIVENDOR_R)){
             RequestContext requestContext = RequestContext.Builder.newInstance().addHeader(API_KEY,apiKey).build();
             return restExecutor.executeWithContext(requestContext,()->{
-                InlineResponse20075 response = rTransferService.gETV1CustomerLedgersLedgerId(managedAccountId, new LinkedMultiValueMap<>());
+                InlineResponse20075 response = rCustomerService.gETV1CustomerLedgersLedgerId(managedAccountId, new LinkedMultiValueMap<>());
                 SourceAccountModel sourceAccountModel = new SourceAccountModel()
                         .id(response.getLedgerId())
                         .currency(response.getAssetType().getValue())
